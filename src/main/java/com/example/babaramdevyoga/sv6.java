@@ -1,0 +1,26 @@
+package com.example.babaramdevyoga;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+import com.hemantapps.babaramdevyoga.R;
+
+public class sv6 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must be called; Activity throws SuperNotCalledException once onCreate
+		// returns without it.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sv6_activity);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.ramdev_yoga, menu);
+		return true;
+	}
+
+}
