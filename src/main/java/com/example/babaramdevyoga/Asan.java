@@ -22,7 +22,7 @@ public class Asan extends Activity {
 		setContentView(R.layout.asan_activity);
 		
 		// ad 
-		AdView admn = (AdView) this.findViewById(R.id.adView);
+		AdView admn = this.findViewById(R.id.adView);
 	    // This lookup only works after setContentView. If this layout has no adView, admn is null
 	    // and loadAd throws.
 	    admn.loadAd(new AdRequest());

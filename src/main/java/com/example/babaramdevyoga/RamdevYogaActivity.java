@@ -22,7 +22,7 @@ public class RamdevYogaActivity extends Activity {
 		setContentView(R.layout.activity_ramdev_yoga);
 		
 		// ad 
-		AdView admn = (AdView) this.findViewById(R.id.adView);
+		AdView admn = this.findViewById(R.id.adView);
 	    // This must follow setContentView. If activity_ramdev_yoga has no adView, admn is null and
 	    // loadAd throws.
 	    admn.loadAd(new AdRequest());

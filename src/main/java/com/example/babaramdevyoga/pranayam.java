@@ -18,7 +18,7 @@ public class pranayam extends Activity {
 		setContentView(R.layout.pranayam_activity);
 		
 		// ad 
-		AdView admn = (AdView) this.findViewById(R.id.adView);
+		AdView admn = this.findViewById(R.id.adView);
 	    // This runs after setContentView so adView can be found. A layout without it leaves admn
 	    // null and this call throws.
 	    admn.loadAd(new AdRequest());

@@ -18,7 +18,7 @@ public class sukshma extends Activity {
 		setContentView(R.layout.sukshma_activity);
 		
 		// ad 
-		AdView admn = (AdView) this.findViewById(R.id.adView);
+		AdView admn = this.findViewById(R.id.adView);
 	    // This needs setContentView first. With no adView in sukshma_activity, admn is null and
 	    // loadAd throws a NullPointerException.
 	    admn.loadAd(new AdRequest());
