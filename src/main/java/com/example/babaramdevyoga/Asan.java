@@ -22,10 +22,10 @@ public class Asan extends Activity {
 		setContentView(R.layout.asan_activity);
 		
 		// ad 
-		AdView admn = this.findViewById(R.id.adView);
-	    // This lookup only works after setContentView. If this layout has no adView, admn is null
+		AdView adView = this.findViewById(R.id.adView);
+	    // This lookup only works after setContentView. If this layout has no adView, adView is null
 	    // and loadAd throws.
-	    admn.loadAd(new AdRequest());
+	    adView.loadAd(new AdRequest());
 	    // ad over
 	}
 	

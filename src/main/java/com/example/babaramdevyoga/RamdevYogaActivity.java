@@ -22,10 +22,10 @@ public class RamdevYogaActivity extends Activity {
 		setContentView(R.layout.activity_ramdev_yoga);
 		
 		// ad 
-		AdView admn = this.findViewById(R.id.adView);
-	    // This must follow setContentView. If activity_ramdev_yoga has no adView, admn is null and
+		AdView adView = this.findViewById(R.id.adView);
+	    // This must follow setContentView. If activity_ramdev_yoga has no adView, adView is null and
 	    // loadAd throws.
-	    admn.loadAd(new AdRequest());
+	    adView.loadAd(new AdRequest());
 	    // ad over
 	}
 	

@@ -18,10 +18,10 @@ public class pranayam extends Activity {
 		setContentView(R.layout.pranayam_activity);
 		
 		// ad 
-		AdView admn = this.findViewById(R.id.adView);
-	    // This runs after setContentView so adView can be found. A layout without it leaves admn
+		AdView adView = this.findViewById(R.id.adView);
+	    // This runs after setContentView so adView can be found. A layout without it leaves adView
 	    // null and this call throws.
-	    admn.loadAd(new AdRequest());
+	    adView.loadAd(new AdRequest());
 	    // ad over
 	}
 	

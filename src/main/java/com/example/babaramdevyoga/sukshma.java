@@ -18,10 +18,10 @@ public class sukshma extends Activity {
 		setContentView(R.layout.sukshma_activity);
 		
 		// ad 
-		AdView admn = this.findViewById(R.id.adView);
-	    // This needs setContentView first. With no adView in sukshma_activity, admn is null and
+		AdView adView = this.findViewById(R.id.adView);
+	    // This needs setContentView first. With no adView in sukshma_activity, adView is null and
 	    // loadAd throws a NullPointerException.
-	    admn.loadAd(new AdRequest());
+	    adView.loadAd(new AdRequest());
 	    // ad over
 	    
 	}
